@@ -1,0 +1,64 @@
+package velocity.go.entity.render;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import velocity.go.entity.EntityLiftOff;
+import velocity.go.entity.model.ModelLiftOff;
+
+@SideOnly(Side.CLIENT)
+public class RenderLiftOff extends Render {
+
+    protected ModelLiftOff model;
+
+    public RenderLiftOff(RenderManager renderManager) {
+        super(renderManager);
+        model = new ModelLiftOff();
+    }
+
+    /**
+     * Both branches below must draw with identical arguments; only the state calls around the draw
+     * differ.
+     */
+    public void doRender(EntityLiftOff entity, double x, double y, double z, float f, float partialTicks) {
+        GlStateManager.func_179094_E();
+        this.func_180548_c(entity);
+        GlStateManager.func_179137_b(x, y, z);
+        GlStateManager.func_179114_b(entity.field_70177_z,1,80,1);
+        if(this.model.shouldBeTransparent()) {
+            GlStateManager.func_179108_z();
+            GlStateManager.func_179147_l();
+            GlStateManager.func_179112_b(770, 771);
+            // 0.0625f is 1/16, matching the opaque branch.
+            this.model.func_78088_a(entity, 0, 0, -.1f, 0, 0, 0.0625f);
+            GlStateManager.func_179084_k();
+            GlStateManager.func_179133_A();
+        } else {
+            this.model.func_78088_a(entity, 0, 0, -.1f, 0, 0, 0.0625f);
+        }
+        GlStateManager.func_179121_F();
+        // Calls Render's own method, not the override below, so this never recurses into doRender.
+        super.func_76986_a(entity, x, y, z, f, partialTicks);
+    }
+
+    protected ResourceLocation getTexture(EntityLiftOff entity) {
+        return this.model.getTexture();
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity) {
+        // A ClassCastException here means this renderer was registered for a type other than
+        // EntityLiftOff.
+        return this.getTexture((EntityLiftOff) entity);
+    }
+
+    @Override
+    public void func_76986_a(Entity entity, double x, double y, double z, float f, float partialTicks) {
+        this.doRender((EntityLiftOff) entity, x, y, z, f, partialTicks);
+    }
+}
