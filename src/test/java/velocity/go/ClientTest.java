@@ -49,6 +49,7 @@ public class ClientTest {
             assertEquals(NAMES[id], registration.entityName);
             assertEquals(id, registration.id);
             assertSame(mod, registration.mod);
+            assertEquals("64 10 true", registration.trackingRange + " " + registration.updateFrequency + " " + registration.sendsVelocityUpdates);
             Render render = GAME.func_175598_ae().field_78729_o.get(registration.entityClass);
             assertEquals(registration.entityClass.getSimpleName().replace("Entity", "Render"), render.getClass().getSimpleName());
             assertEquals("key.go." + NAMES[id], GAME.keyBindings.get(id).func_151464_g());
