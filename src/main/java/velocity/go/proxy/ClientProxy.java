@@ -6,6 +6,7 @@ import java.util.List;
 import org.lwjgl.input.Keyboard;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -26,17 +27,18 @@ public class ClientProxy extends CommonProxy
 	@Override
 	public void registerRenders()
 	{
-		RenderingRegistry.registerEntityRenderingHandler(EntityEast.class, new RenderEast(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityNorth.class, new RenderNorth(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntitySouth.class, new RenderSouth(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityWest.class, new RenderWest(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityUp.class, new RenderUp(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityLiftOff.class, new RenderLiftOff(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityEastProjectile.class, new RenderEastProjectile(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityNorthProjectile.class, new RenderNorthProjectile(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntitySouthProjectile.class, new RenderSouthProjectile(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityWestProjectile.class, new RenderWestProjectile(Minecraft.func_71410_x().func_175598_ae()));
-		RenderingRegistry.registerEntityRenderingHandler(EntityUpProjectile.class, new RenderUpProjectile(Minecraft.func_71410_x().func_175598_ae()));
+		RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
+		RenderingRegistry.registerEntityRenderingHandler(EntityEast.class, new RenderEast(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityNorth.class, new RenderNorth(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntitySouth.class, new RenderSouth(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWest.class, new RenderWest(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityUp.class, new RenderUp(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityLiftOff.class, new RenderLiftOff(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityEastProjectile.class, new RenderEastProjectile(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityNorthProjectile.class, new RenderNorthProjectile(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntitySouthProjectile.class, new RenderSouthProjectile(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityWestProjectile.class, new RenderWestProjectile(renderManager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityUpProjectile.class, new RenderUpProjectile(renderManager));
 	}
 	
 	@Override
