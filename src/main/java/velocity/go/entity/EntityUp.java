@@ -14,7 +14,6 @@ public class EntityUp extends EntityBasic
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		this.func_70016_h(0, 0.37, 0);
-		this.field_70173_aa++;
 		if (this.field_70173_aa >= 50) func_70106_y();
 	} 
 	

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 public class EntityUpProjectile extends EntityBasic
 {
 	private static final DataParameter<Integer> FUSE = EntityDataManager.<Integer>func_187226_a(
-            EntityNorthProjectile.class, DataSerializers.field_187192_b);
+            EntityUpProjectile.class, DataSerializers.field_187192_b);
 	
 	private int fuse;
 	

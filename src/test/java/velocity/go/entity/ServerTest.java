@@ -74,7 +74,7 @@ public class ServerTest {
         for (int id = 0; id < 6; id++) {
             World world = new World(false);
             Entity pusher = make(world, id);
-            for (int tick = 1; tick <= 25; tick++) {
+            for (int tick = 1; tick <= 50; tick++) {
                 assertFalse(pusher.field_70128_L);
                 world.func_72939_s();
             }
