@@ -67,10 +67,10 @@ public class EntityUpProjectile extends EntityBasic
     }
 
 	@Override
-    public void func_70037_a(NBTTagCompound tagCompund)
+    public void func_70037_a(NBTTagCompound tagCompound)
     {
-        super.func_70037_a(tagCompund);
-        this.setFuse(tagCompund.func_74765_d("Fuse"));
+        super.func_70037_a(tagCompound);
+        this.setFuse(tagCompound.func_74765_d("Fuse"));
     }
     
     public void setFuse(int fuseIn)
