@@ -89,7 +89,7 @@ public class EntitySouthProjectile extends EntityBasic
 
 	public int getFuseDataManager()
     {
-        return ((Integer)this.field_70180_af.func_187225_a(FUSE)).intValue();
+        return this.field_70180_af.func_187225_a(FUSE).intValue();
     }
 	
 	public int getFuse() {return this.fuse;}
