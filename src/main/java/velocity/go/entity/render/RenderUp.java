@@ -25,7 +25,7 @@ public class RenderUp extends Render {
      * Both branches below must draw with identical arguments; only the state calls around the draw
      * differ.
      */
-    public void doRender(EntityUp entity, double x, double y, double z, float f, float partialTicks) {
+    public void doRender(EntityUp entity, double x, double y, double z, float entityYaw, float partialTicks) {
         GlStateManager.func_179094_E();
         this.func_180548_c(entity);
         GlStateManager.func_179137_b(x, y, z);
@@ -44,7 +44,7 @@ public class RenderUp extends Render {
         GlStateManager.func_179121_F();
         // Calls Render's own method, not the override below, so this does not recurse into
         // doRender.
-        super.func_76986_a(entity, x, y, z, f, partialTicks);
+        super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
     }
 
     protected ResourceLocation getTexture(EntityUp entity) {
@@ -59,7 +59,7 @@ public class RenderUp extends Render {
     }
 
     @Override
-    public void func_76986_a(Entity entity, double x, double y, double z, float f, float partialTicks) {
-        this.doRender((EntityUp) entity, x, y, z, f, partialTicks);
+    public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+        this.doRender((EntityUp) entity, x, y, z, entityYaw, partialTicks);
     }
 }
