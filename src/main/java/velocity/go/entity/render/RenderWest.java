@@ -1,5 +1,7 @@
 package velocity.go.entity.render;
 
+import org.lwjgl.opengl.GL11;
+
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -33,7 +35,7 @@ public class RenderWest extends Render {
         if(this.model.shouldBeTransparent()) {
             GlStateManager.func_179108_z();
             GlStateManager.func_179147_l();
-            GlStateManager.func_179112_b(770, 771);
+            GlStateManager.func_179112_b(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
             // 0.0625f is 1/16, matching the opaque branch.
             this.model.func_78088_a(entity, 0, 0, -.1f, 0, 0, 0.0625f);
             GlStateManager.func_179084_k();
